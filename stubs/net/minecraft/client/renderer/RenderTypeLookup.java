@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5, not the game: remembers each block's render layer; renders nothing.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	public static final Map<Block, RenderType> layers = new HashMap<>();
+	public static void setRenderLayer(Block block, RenderType type) {
+		layers.put(block, type);
+	}
+}

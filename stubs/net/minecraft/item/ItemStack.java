@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5, not the game: a count of one item.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public final int count;
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5), not Forge itself: the event that asks mods to fill a registry.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> extends GenericEvent<T> {
+		private final IForgeRegistry<T> registry;
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			super(type);
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
