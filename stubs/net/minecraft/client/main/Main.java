@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -101,6 +102,9 @@ public class Main {
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafe.getClass().getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafe.getClass().getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData annotation : scanData.annotations) {
 			if (!annotation.annotationType.equals(Type.getType(ObjectHolder.class)) || annotation.targetType != ElementType.FIELD)
 				continue;
@@ -108,9 +112,7 @@ public class Main {
 			if (!type.isAssignableFrom(field.getType()))
 				continue;
 			T value = registry.getValue(new ResourceLocation((String) annotation.annotationData.get("value")));
-			Object base = unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			Object offset = unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+			putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 		}
 	}
 
