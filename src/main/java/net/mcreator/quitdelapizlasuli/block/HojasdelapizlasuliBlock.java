@@ -57,7 +57,7 @@ public class HojasdelapizlasuliBlock extends QuitDeLapizlasuliModElements.ModEle
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class AzadaItem extends QuitDeLapizlasuliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads LingoteauxiliarItem.block on each call, so it is null until that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(LingoteauxiliarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteauxiliarItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("azada"));

@@ -47,7 +47,7 @@ public class AzadadelapizItem extends QuitDeLapizlasuliModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches for repair. PalodepiedraItem.block is read at call time and
 				// is null before it registers.
-				return Ingredient.func_193369_a(new ItemStack(PalodepiedraItem.block, (int) (1)), new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalodepiedraItem.block, 1), new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 0, -0.8f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("azadadelapiz"));

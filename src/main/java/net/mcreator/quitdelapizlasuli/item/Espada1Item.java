@@ -46,7 +46,7 @@ public class Espada1Item extends QuitDeLapizlasuliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LingoteauxiliarItem.block is read on each call and is null until registered.
-				return Ingredient.func_193369_a(new ItemStack(LingoteauxiliarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteauxiliarItem.block, 1));
 			}
 		}, 3, 6.2f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("espada_1"));

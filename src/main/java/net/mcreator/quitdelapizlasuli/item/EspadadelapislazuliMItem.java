@@ -48,7 +48,7 @@ public class EspadadelapislazuliMItem extends QuitDeLapizlasuliModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Either stack matches. PalodepiedraItem.block is null until it registers.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)), new ItemStack(PalodepiedraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1), new ItemStack(PalodepiedraItem.block, 1));
 			}
 		}, 3, 6.2f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("espadadelapislazuli_m"));

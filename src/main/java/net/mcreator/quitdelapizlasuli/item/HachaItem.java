@@ -48,7 +48,7 @@ public class HachaItem extends QuitDeLapizlasuliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single stack, so only that item repairs this tool.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ObjetosdelapislazuliItemGroup.tab)) {
 		}.setRegistryName("hacha"));

@@ -46,7 +46,7 @@ public class HachamItem extends QuitDeLapizlasuliModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// LingoteauxiliarItem.block is read on each call and is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(LingoteauxiliarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteauxiliarItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("hacham"));

@@ -47,7 +47,7 @@ public class HazadadelapizlasuliItem extends QuitDeLapizlasuliModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 0, -0.8f, new Item.Properties().func_200916_a(ObjetosdelapislazuliItemGroup.tab)) {
 		}.setRegistryName("hazadadelapizlasuli"));

@@ -47,7 +47,7 @@ public class PalaItem extends QuitDeLapizlasuliModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ObjetosdelapislazuliItemGroup.tab)) {
 		}.setRegistryName("pala"));

@@ -47,7 +47,7 @@ public class PaladelapislazuliMItem extends QuitDeLapizlasuliModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Either stack matches. PalodepiedraItem.block is null until it registers.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)), new ItemStack(PalodepiedraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1), new ItemStack(PalodepiedraItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(null)) {
 		}.setRegistryName("paladelapislazuli_m"));
